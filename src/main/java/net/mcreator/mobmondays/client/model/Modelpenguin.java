@@ -1,0 +1,14 @@
+package net.mcreator.mobmondays.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelpenguin<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mob_mondays", "modelpenguin"), "main");
+
+	public Modelpenguin(ModelPart root) {
+		super(root);
+	}
+}

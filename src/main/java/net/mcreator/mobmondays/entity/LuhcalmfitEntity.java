@@ -1,0 +1,39 @@
+package net.mcreator.mobmondays.entity;
+
+import net.mcreator.mobmondays.init.MobMondaysModEntities;
+import net.mcreator.mobmondays.procedures.LuhcalmfitPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class LuhcalmfitEntity extends Monster {
+	public LuhcalmfitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MobMondaysModEntities.LUHCALMFIT.get(), world);
+	}
+
+	public LuhcalmfitEntity(EntityType<LuhcalmfitEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		LuhcalmfitPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MobMondaysModEntities.LUHCALMFIT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3)
+				.m_22268_(Attributes.f_22277_, 16);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.mobmondays.entity;
+
+import net.mcreator.mobmondays.init.MobMondaysModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheGrieferEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public TheGrieferEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(MobMondaysModEntities.THE_GRIEFER_PROJECTILE.get(), world);
+	}
+
+	public TheGrieferEntityProjectile(EntityType<? extends TheGrieferEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public TheGrieferEntityProjectile(EntityType<? extends TheGrieferEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+}
