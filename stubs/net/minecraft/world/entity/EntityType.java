@@ -52,6 +52,10 @@ public class EntityType<T extends Entity> {
 		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
 	}
 
+	public MobCategory m_20674_() {
+		return category;
+	}
+
 	public boolean m_20672_() {
 		return fireImmune;
 	}

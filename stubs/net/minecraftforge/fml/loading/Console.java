@@ -5,6 +5,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -24,6 +25,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -167,10 +169,11 @@ public class Console {
 		if (outcome == InteractionResult.CONSUME && item.m_41472_())
 			stack = item.m_5922_(stack, Host.level, Host.player);
 		Host.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		if (outcome == InteractionResult.PASS)
+		if (outcome == InteractionResult.PASS) {
 			outcome = item.m_6225_(new UseOnContext(Host.player, InteractionHand.MAIN_HAND, Host.player.m_20183_()));
+			System.out.println("block at the player's feet: " + ForgeRegistries.BLOCKS.getKey(Host.level.m_8055_(Host.player.m_20183_()).m_60734_()));
+		}
 		System.out.println("used " + ForgeRegistries.ITEMS.getKey(item) + ": " + outcome + "; " + describe(Host.player));
-		System.out.println("block at the player's feet: " + ForgeRegistries.BLOCKS.getKey(Host.level.m_8055_(Host.player.m_20183_()).m_60734_()));
 	}
 
 	private static <T extends Entity> void render(EntityType<T> type) {
@@ -234,8 +237,11 @@ public class Console {
 		}
 		if (entity.m_146888_() > 0)
 			line.append(" frozen ").append(entity.m_146888_());
-		if (entity instanceof net.minecraft.world.entity.player.Player player)
+		if (entity instanceof net.minecraft.world.entity.player.Player player) {
 			line.append(" food ").append(player.m_36324_().m_38702_());
+			for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET))
+				line.append(player.m_6844_(slot).m_41619_() ? "" : " " + slot.name().toLowerCase() + " " + player.m_6844_(slot));
+		}
 		if (entity instanceof ItemEntity item)
 			line.append(" item ").append(item.m_32055_());
 		if (entity instanceof ExperienceOrb orb)
