@@ -49,7 +49,10 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
+		T entity = customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
+		Entity source = packet.getEntity();
+		entity.m_6034_(source.m_20185_(), source.m_20186_(), source.m_20189_());
+		return entity;
 	}
 
 	public MobCategory m_20674_() {
