@@ -98,10 +98,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

@@ -6,7 +6,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_42412_ = register("arrow");
-	public static final Item f_42452_ = register("snowball");
 	public static final Item f_42493_ = register("purple_dye");
 	public static final Item f_42747_ = register("totem_of_undying");
 
