@@ -75,8 +75,9 @@ class ClientAndDataTest {
 			JsonObject configured = json("/data/mob_mondays/worldgen/configured_feature/" + id.m_135815_() + ".json");
 			Feature<NoneFeatureConfiguration> feature = (Feature<NoneFeatureConfiguration>) ForgeRegistries.FEATURES.getValue(new ResourceLocation(configured.get("type").getAsString()));
 			ServerLevel level = new ServerLevel();
-			assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), new BlockPos(10, 64, 10), NoneFeatureConfiguration.f_67816_)));
-			assertEquals(java.util.List.of(id + " at 10 64 10 (empty template)"), level.placedTemplates);
+			boolean shipped = id.m_135815_().equals("smurf_house");
+			assertEquals(shipped, feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), new BlockPos(10, 64, 10), NoneFeatureConfiguration.f_67816_)));
+			assertEquals(java.util.List.of(id + " at 10 64 10" + (shipped ? "" : " (empty template)")), level.placedTemplates);
 		}
 	}
 }

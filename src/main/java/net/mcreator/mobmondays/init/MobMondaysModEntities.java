@@ -346,7 +346,7 @@ public class MobMondaysModEntities {
 	/**
 	 * Every living entity type needs a default attribute map registered here, or creating one of
 	 * its entities fails. This event fires after registration, so get() already returns the built
-	 * types. Each entry takes the class's createAttributes() result through m_22265_. The four
+	 * types. Each entry takes the class's createAttributes() result through m_22265_. The five
 	 * projectile types have no entry.
 	 */
 	@SubscribeEvent

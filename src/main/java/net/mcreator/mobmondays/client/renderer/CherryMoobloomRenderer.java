@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Same ModelMOOSHROOM layer as the blue and chocolate cows. Editing that model changes all three
- * mobs.
+ * Same ModelMOOSHROOM layer as the other moobloom and cow renderers. Editing that model changes all
+ * of those mobs.
  */
 public class CherryMoobloomRenderer extends MobRenderer<CherryMoobloomEntity, ModelMOOSHROOM<CherryMoobloomEntity>> {
 	public CherryMoobloomRenderer(EntityRendererProvider.Context context) {

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Shares ModelMOOSHROOM with three other cow renderers, but builds its own model instance here.
+ * Shares ModelMOOSHROOM with the other moobloom and cow renderers, but builds its own model instance here.
  */
 public class HeisnbergCowRenderer extends MobRenderer<HeisnbergCowEntity, ModelMOOSHROOM<HeisnbergCowEntity>> {
 	public HeisnbergCowRenderer(EntityRendererProvider.Context context) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class SoyCowRenderer extends MobRenderer<SoyCowEntity, ModelMOOSHROOM<SoyCowEntity>> {
 	public SoyCowRenderer(EntityRendererProvider.Context context) {
-		// One of four renderers built on ModelMOOSHROOM, and each gets its own model instance.
+		// One of the renderers built on ModelMOOSHROOM, and each gets its own model instance.
 		super(context, new ModelMOOSHROOM(context.m_174023_(ModelMOOSHROOM.LAYER_LOCATION)), 0.5f);
 	}
 

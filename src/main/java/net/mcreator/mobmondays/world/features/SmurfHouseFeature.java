@@ -15,8 +15,7 @@ public class SmurfHouseFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mob_mondays", "smurf_house")).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(),
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("mob_mondays", "smurf_house")).m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(),
 				context.m_225041_(), 4);
-		return true;
 	}
 }
