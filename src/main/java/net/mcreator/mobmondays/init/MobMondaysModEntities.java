@@ -279,9 +279,7 @@ public class MobMondaysModEntities {
 	 * throw when registering.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked and adds no runtime check. The builder's type parameter T is what
-		// keeps the result matching the declared field type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class GamblerPlayerCollidesWithThisEntityProcedure {
 			// coin flip: damage plus harmful effects, or helpful effects
 			if (Math.random() < 0.5) {
 				// The 1 damage is dealt before any effect is added.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 				// Every effect in this class lasts 120 ticks (6 seconds at 20 ticks per second) at
 				// amplifier 2, which is level III.
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -75,7 +75,7 @@ public class GamblerPlayerCollidesWithThisEntityProcedure {
 				_entity.m_21219_();
 			// Each branch makes its own independent 50% roll.
 			if (Math.random() < 0.5) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -95,7 +95,7 @@ public class GamblerPlayerCollidesWithThisEntityProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (Math.random() < 0.5) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
@@ -115,7 +115,7 @@ public class GamblerPlayerCollidesWithThisEntityProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (Math.random() < 0.5) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 120, 2));
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
