@@ -154,20 +154,20 @@ public class Modelbunny<T extends Entity> extends EntityModel<T> {
 		this.nose.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 		// Walk animations
-		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_foot.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The arms use a different frequency and a pi phase shift, so they do not stay in step
 		// with the thighs and feet, which share one phase.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.left_thigh.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.left_foot.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_thigh.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_foot.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// The ears share the head pivot and take the same yaw and pitch as the head, so they turn
 		// with it.
 		this.right_ear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.right_ear.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.left_ear.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.left_ear.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.right_thigh.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_thigh.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }

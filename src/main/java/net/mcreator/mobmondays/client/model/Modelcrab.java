@@ -126,19 +126,18 @@ public class Modelcrab<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		// Walk animations
-		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		// The left legs use -1 and the right legs use +1, so the two sides always swing in
-		// opposite directions. At limbSwing 0 and amount 1, the left legs get -1 and the right
-		// legs get 1.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.right_leg2.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		// The left legs take the negated swing, so the two sides always swing in opposite
+		// directions. At limbSwing 0 and amount 1, the left legs get -1 and the right legs get 1.
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Since cos(x + pi) = -cos(x), the pi phase makes the right wing's value the negative of
 		// the left wing's. At limbSwing 0 and amount 1, that is -1 against 1.
 		this.right_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_wing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.left_leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.left_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
-		this.right_leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.left_leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.right_leg3.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
