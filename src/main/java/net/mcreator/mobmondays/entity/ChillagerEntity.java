@@ -36,7 +36,7 @@ public class ChillagerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		ChillagerEntityProjectile entityarrow = new ChillagerEntityProjectile(MobMondaysModEntities.CHILLAGER_PROJECTILE.get(), this, this.m_9236_());
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() + target.m_20206_() * 0.5 - entityarrow.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 12f);
 		this.m_9236_().m_7967_(entityarrow);

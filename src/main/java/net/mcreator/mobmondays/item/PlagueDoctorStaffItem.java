@@ -16,13 +16,13 @@ public class PlagueDoctorStaffItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			PlagueDoctorStaffProjectileEntity projectile = new PlagueDoctorStaffProjectileEntity(MobMondaysModEntities.PLAGUE_DOCTOR_STAFF_PROJECTILE.get(), entity, world);
-			Vec3 look = entity.m_20154_();
+			PlagueDoctorStaffProjectileEntity projectile = new PlagueDoctorStaffProjectileEntity(MobMondaysModEntities.PLAGUE_DOCTOR_STAFF_PROJECTILE.get(), player, world);
+			Vec3 look = player.m_20154_();
 			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.6f, 0);
 			world.m_7967_(projectile);
 		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 }
